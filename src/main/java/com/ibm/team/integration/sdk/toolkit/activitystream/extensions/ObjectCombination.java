@@ -1,0 +1,5 @@
+package com.ibm.team.integration.sdk.toolkit.activitystream.extensions;
+
+public class ObjectCombination {
+
+}
